@@ -1,0 +1,41 @@
+package net.mcreator.space_is_here;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Copper wires item, element id 46; copper ore smelts into it.
+ */
+@Elementsspace_is_here.ModElement.Tag
+public class MCreatorCopperWires extends Elementsspace_is_here.ModElement {
+    @GameRegistry.ObjectHolder("space_is_here:copperwires")
+    public static final Item block = null;
+
+    public MCreatorCopperWires(Elementsspace_is_here instance) {
+        super(instance, 46);
+    }
+
+    @Override
+    public void initElements() {
+        elements.items.add(() -> new ItemCustom());
+    }
+
+    @SideOnly(Side.CLIENT)
+    @Override
+    public void registerModels(ModelRegistryEvent event) {
+        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("space_is_here:copperwires", "inventory"));
+    }
+
+    public static class ItemCustom extends Item {
+        public ItemCustom() {
+            func_77655_b("copperwires");
+            setRegistryName("copperwires");
+            func_77637_a(MCreatorNewTab.tab);
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package net.mcreator.space_is_here;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Plastic item, element id 67; petrol smelts into it.
+ */
+@Elementsspace_is_here.ModElement.Tag
+public class MCreatorPlastic extends Elementsspace_is_here.ModElement {
+    @GameRegistry.ObjectHolder("space_is_here:plastic")
+    public static final Item block = null;
+
+    public MCreatorPlastic(Elementsspace_is_here instance) {
+        super(instance, 67);
+    }
+
+    @Override
+    public void initElements() {
+        elements.items.add(() -> new ItemCustom());
+    }
+
+    @SideOnly(Side.CLIENT)
+    @Override
+    public void registerModels(ModelRegistryEvent event) {
+        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("space_is_here:plastic", "inventory"));
+    }
+
+    public static class ItemCustom extends Item {
+        public ItemCustom() {
+            func_77655_b("plastic");
+            setRegistryName("plastic");
+            func_77637_a(MCreatorNewTab.tab);
+        }
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in for Forge's Fluid: its name.
+package net.minecraftforge.fluids;
+
+import net.minecraft.util.ResourceLocation;
+
+public class Fluid {
+	private final String name;
+
+	public Fluid(String name, ResourceLocation still, ResourceLocation flowing) {
+		this.name = name;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public Fluid setLuminosity(int luminosity) {
+		return this;
+	}
+
+	public Fluid setDensity(int density) {
+		return this;
+	}
+
+	public Fluid setViscosity(int viscosity) {
+		return this;
+	}
+
+	public Fluid setGaseous(boolean gaseous) {
+		return this;
+	}
+}
