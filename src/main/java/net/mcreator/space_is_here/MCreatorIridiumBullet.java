@@ -53,7 +53,7 @@ public class MCreatorIridiumBullet extends Elementsspace_is_here.ModElement {
 
 			func_77656_e(0);
 
-			field_77777_bU = 0;
+			field_77777_bU = 64;
 
 			func_77655_b("iridiumbullet");
 

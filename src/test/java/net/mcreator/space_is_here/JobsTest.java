@@ -131,8 +131,10 @@ public class JobsTest {
 				"thughelmet", "iridium", "copperwires", "plastic", "pistol", "moon"));
 		assertEquals(names(blocks), Loader.registries.get(Block.class).keySet());
 		assertEquals(items, Loader.registries.get(Item.class).keySet());
-		for (Object item : Loader.registries.get(Item.class).values())
+		for (Object item : Loader.registries.get(Item.class).values()) {
 			assertNotNull(ModelLoader.models.get(item));
+			assertTrue(((Item) item).func_77639_j() > 0);
+		}
 		for (Elementsspace_is_here.ModElement element : space_is_here.instance.elements.getElements())
 			for (Field field : element.getClass().getFields()) {
 				// The Thug armour registers only its helmet; its other holders stay null.
