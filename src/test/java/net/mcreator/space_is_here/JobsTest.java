@@ -131,9 +131,11 @@ public class JobsTest {
 				"thughelmet", "iridium", "copperwires", "plastic", "pistol", "moon"));
 		assertEquals(names(blocks), Loader.registries.get(Block.class).keySet());
 		assertEquals(items, Loader.registries.get(Item.class).keySet());
+		Field stackSize = Item.class.getDeclaredField("field_77777_bU");
+		stackSize.setAccessible(true);
 		for (Object item : Loader.registries.get(Item.class).values()) {
 			assertNotNull(ModelLoader.models.get(item));
-			assertTrue(((Item) item).func_77639_j() > 0);
+			assertTrue(stackSize.getInt(item) > 0);
 		}
 		for (Elementsspace_is_here.ModElement element : space_is_here.instance.elements.getElements())
 			for (Field field : element.getClass().getFields()) {
