@@ -18,8 +18,8 @@ public class MCreatorCopperWire extends Elementsspace_is_here.ModElement {
 	public void init(FMLInitializationEvent event) {
 
 		// One copper ore smelts into five copper wires and gives 10 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorCopperOre.block, (int) (1)),
-				new ItemStack(MCreatorCopperWires.block, (int) (5)), (float) (10));
+		GameRegistry.addSmelting(new ItemStack(MCreatorCopperOre.block, 1),
+				new ItemStack(MCreatorCopperWires.block, 5), 10f);
 
 	}
 

@@ -19,8 +19,8 @@ public class MCreatorGoldWire extends Elementsspace_is_here.ModElement {
 	public void init(FMLInitializationEvent event) {
 
 		// Smelting one input item yields one gold wire and 1 experience.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151043_k, (int) (1)),
-				new ItemStack(MCreatorGoldWires.block, (int) (1)), (float) (1));
+		GameRegistry.addSmelting(new ItemStack(Items.field_151043_k, 1),
+				new ItemStack(MCreatorGoldWires.block, 1), 1f);
 
 	}
 

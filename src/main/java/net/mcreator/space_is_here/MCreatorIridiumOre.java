@@ -124,7 +124,7 @@ public class MCreatorIridiumOre extends Elementsspace_is_here.ModElement {
 
 			int z = chunkZ + random.nextInt(16);
 
-			(new WorldGenMinable(block.func_176223_P(), (int) 8, new Predicate<IBlockState>() {
+			(new WorldGenMinable(block.func_176223_P(), 8, new Predicate<IBlockState>() {
 
 				public boolean apply(IBlockState blockAt) {
 
@@ -214,7 +214,7 @@ public class MCreatorIridiumOre extends Elementsspace_is_here.ModElement {
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state,
 				int fortune) {
 
-			drops.add(new ItemStack(MCreatorIridium.block, (int) (2)));
+			drops.add(new ItemStack(MCreatorIridium.block, 2));
 
 		}
 
