@@ -75,7 +75,7 @@ public class Loader {
 		world.states.values().forEach(state -> placed.merge(state.func_177230_c().getRegistryName(), 1, Integer::sum));
 		System.out.println("chunk 0,0 of stone in " + biome.getRegistryName() + ", dimension " + dimension + ": " + placed);
 
-		Minecraft.func_71410_x().field_71439_g = new EntityPlayer(world, args.length > 4 ? Double.parseDouble(args[2]) : 8.5,
+		Minecraft.func_71410_x().field_71439_g = new EntityPlayer(args.length > 4 ? Double.parseDouble(args[2]) : 8.5,
 				args.length > 4 ? Double.parseDouble(args[3]) : 130, args.length > 4 ? Double.parseDouble(args[4]) : 8.5);
 		System.out.println("HUD frame:");
 		MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent(new ScaledResolution(427, 240),

@@ -9,10 +9,8 @@ import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.util.ITooltipFlag;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
@@ -226,34 +224,24 @@ public class MCreatorIridiumOre extends Elementsspace_is_here.ModElement {
 
 			super.func_180655_c(state, world, pos, random);
 
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-
 			int x = pos.func_177958_n();
 
 			int y = pos.func_177956_o();
 
 			int z = pos.func_177952_p();
 
-			Block block = this;
-
-			int i = x;
-
-			int j = y;
-
-			int k = z;
-
 			// Twenty particles per call. Each offset is (nextFloat - 0.5) * ~0.5; x and z are
-			// scaled by 20 to about ±5 blocks, while y stays within ±0.25 of j + 1.2.
+			// scaled by 20 to about ±5 blocks, while y stays within ±0.25 of y + 1.2.
 			for (int l = 0; l < 20; ++l) {
 
-				double d0 = i + 0.5 + (random.nextFloat() - 0.5F) * 0.49999999850988388 * 20;
+				double d0 = x + 0.5 + (random.nextFloat() - 0.5F) * 0.49999999850988388 * 20;
 
-				double d1 = j + 0.7 + (random.nextFloat() - 0.5F) * 0.49999999850988388 + 0.5;
+				double d1 = y + 0.7 + (random.nextFloat() - 0.5F) * 0.49999999850988388 + 0.5;
 
-				double d2 = k + 0.5 + (random.nextFloat() - 0.5F) * 0.49999999850988388 * 20;
+				double d2 = z + 0.5 + (random.nextFloat() - 0.5F) * 0.49999999850988388 * 20;
 
 				// The final position shifts x by -0.27 and y by +0.22. For a block at x 10, x
-				// ranges from 5.23 to 15.23 and y from j+1.17 to j+1.67.
+				// ranges from 5.23 to 15.23 and the height from y+1.17 to y+1.67.
 				world.func_175688_a(EnumParticleTypes.CRIT, d0 - 0.27, d1 + 0.22, d2, 0, 0, 0, new int[0]);
 
 			}

@@ -3,7 +3,6 @@ package net.mcreator.space_is_here;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.world.World;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -42,7 +41,6 @@ public class MCreatorSiHOverlay extends Elementsspace_is_here.ModElement {
 
                 // Assumes a player exists; the overlay only fires in a world.
                 EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-                World world = entity.field_70170_p;
 
                 // The int cast truncates toward zero, so -0.5 shows as 0, not -1.
                 int x = (int) entity.field_70165_t;

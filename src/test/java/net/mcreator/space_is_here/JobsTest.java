@@ -265,7 +265,7 @@ public class JobsTest {
 
 	@Test
 	public void hudDrawsOnTheHelmetPassOnly() {
-		Minecraft.func_71410_x().field_71439_g = new EntityPlayer(null, 10.7, 64, -3.5);
+		Minecraft.func_71410_x().field_71439_g = new EntityPlayer(10.7, 64, -3.5);
 		String drawn = hud(RenderGameOverlayEvent.ElementType.HELMET, false);
 		assertTrue(drawn, drawn.startsWith("bind space_is_here:textures/pistol.png\nrect at 6,6 "));
 		assertEquals(6, drawn.split("\ntext ").length - 1);
