@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Item-only element; the number passed to super at 24 is its element id, kept as given.
+ * Mars portal igniter item, element id 39.
  */
 @Elementsspace_is_here.ModElement.Tag
 public class MCreatorMarsPortalIgniter extends Elementsspace_is_here.ModElement {

@@ -27,7 +27,7 @@ public class MCreatorMeteoreBlock extends Elementsspace_is_here.ModElement {
     @Override
     public void initElements() {
         elements.blocks.add(() -> new BlockCustom());
-        // Reads the injected block field, so this supplier must run after the block supplier at 97
+        // Reads the injected block field, so this supplier must run after the block supplier above
         // has registered the block.
         elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
     }
@@ -35,7 +35,7 @@ public class MCreatorMeteoreBlock extends Elementsspace_is_here.ModElement {
     @SideOnly(Side.CLIENT)
     @Override
     public void registerModels(ModelRegistryEvent event) {
-        // Looks up the item form of the block; needs the item at 98 registered.
+        // Looks up the item form of the block; needs that item registered.
         ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("space_is_here:meteoreblock", "inventory"));
     }
 

@@ -39,7 +39,7 @@ public class MCreatorMoonFragments extends Elementsspace_is_here.ModElement {
 
     static class BiomeGenCustom extends Biome {
         public BiomeGenCustom() {
-            // Property chain as given; the int colour -16711681 is an ARGB value, passed as is.
+            // The int colour -16711681 is an ARGB value.
             super(new Biome.BiomeProperties("MoonFragments").func_185395_b(0f).func_185398_c(0.1f).func_185402_a(-16711681).func_185400_d(0.25f).func_185410_a(0.3f));
             setRegistryName("moonfragments");
 
@@ -48,8 +48,7 @@ public class MCreatorMoonFragments extends Elementsspace_is_here.ModElement {
             this.field_76752_A = MCreatorMoonSand.block.func_176223_P();
             this.field_76753_B = Blocks.field_192443_dR.func_176203_a(7);
 
-            // The run of zeros at 167–179 blanks the decorator counts; only the one field at 172
-            // is left at 1.
+            // Blanks the decorator counts; only one is left at 1.
             this.field_76760_I.field_76808_K = false;
             this.field_76760_I.field_76832_z = 0;
             this.field_76760_I.field_76802_A = 0;
