@@ -19,7 +19,7 @@ public class MCreatorCopperWire extends Elementsspace_is_here.ModElement {
 
 		// One copper ore smelts into five copper wires and gives 10 experience.
 		GameRegistry.addSmelting(new ItemStack(MCreatorCopperOre.block, 1),
-				new ItemStack(MCreatorCopperWires.block, 5), 10f);
+				new ItemStack(MCreatorCopperWires.item, 5), 10f);
 
 	}
 

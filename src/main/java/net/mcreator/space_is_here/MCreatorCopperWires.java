@@ -14,7 +14,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsspace_is_here.ModElement.Tag
 public class MCreatorCopperWires extends Elementsspace_is_here.ModElement {
     @GameRegistry.ObjectHolder("space_is_here:copperwires")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public MCreatorCopperWires(Elementsspace_is_here instance) {
         super(instance, 46);
@@ -28,7 +28,7 @@ public class MCreatorCopperWires extends Elementsspace_is_here.ModElement {
     @SideOnly(Side.CLIENT)
     @Override
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("space_is_here:copperwires", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("space_is_here:copperwires", "inventory"));
     }
 
     public static class ItemCustom extends Item {

@@ -20,7 +20,7 @@ public class MCreatorGoldWire extends Elementsspace_is_here.ModElement {
 
 		// Smelting one input item yields one gold wire and 1 experience.
 		GameRegistry.addSmelting(new ItemStack(Items.field_151043_k, 1),
-				new ItemStack(MCreatorGoldWires.block, 1), 1f);
+				new ItemStack(MCreatorGoldWires.item, 1), 1f);
 
 	}
 

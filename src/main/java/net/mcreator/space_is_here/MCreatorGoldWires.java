@@ -18,12 +18,12 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorGoldWires extends Elementsspace_is_here.ModElement {
 
 	/**
-	 * This holds an Item, despite the field name. Forge injects it after "space_is_here:goldwires"
-	 * registers, and it reads null before that.
+	 * Forge injects this after "space_is_here:goldwires" registers, and it reads null before
+	 * that.
 	 */
 	@GameRegistry.ObjectHolder("space_is_here:goldwires")
 
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorGoldWires(Elementsspace_is_here instance) {
 
@@ -45,8 +45,8 @@ public class MCreatorGoldWires extends Elementsspace_is_here.ModElement {
 
 	public void registerModels(ModelRegistryEvent event) {
 
-		// block is already an Item here, so no block-to-item lookup is needed.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		// item is already an Item, so no block-to-item lookup is needed.
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("space_is_here:goldwires", "inventory"));
 
 	}

@@ -23,7 +23,7 @@ public class MCreatorIridiumAmmo extends Elementsspace_is_here.ModElement {
 	 */
 	@GameRegistry.ObjectHolder("space_is_here:iridiumammo")
 
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorIridiumAmmo(Elementsspace_is_here instance) {
 
@@ -46,7 +46,7 @@ public class MCreatorIridiumAmmo extends Elementsspace_is_here.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 
 		// Runs client-side during model registration, after the registries have filled the holder.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("space_is_here:iridiumammo", "inventory"));
 
 	}

@@ -142,7 +142,7 @@ public class MCreatorIridiumBlock extends Elementsspace_is_here.ModElement {
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state,
 				int fortune) {
 
-			drops.add(new ItemStack(MCreatorIridium.block, 9));
+			drops.add(new ItemStack(MCreatorIridium.item, 9));
 
 		}
 

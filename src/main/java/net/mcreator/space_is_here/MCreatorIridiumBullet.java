@@ -19,7 +19,7 @@ public class MCreatorIridiumBullet extends Elementsspace_is_here.ModElement {
 	 */
 	@GameRegistry.ObjectHolder("space_is_here:iridiumbullet")
 
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorIridiumBullet(Elementsspace_is_here instance) {
 
@@ -42,7 +42,7 @@ public class MCreatorIridiumBullet extends Elementsspace_is_here.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 
 		// Binds the inventory model for metadata 0; other metadata values get no model here.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("space_is_here:iridiumbullet", "inventory"));
 
 	}

@@ -212,7 +212,7 @@ public class MCreatorIridiumOre extends Elementsspace_is_here.ModElement {
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state,
 				int fortune) {
 
-			drops.add(new ItemStack(MCreatorIridium.block, 2));
+			drops.add(new ItemStack(MCreatorIridium.item, 2));
 
 		}
 

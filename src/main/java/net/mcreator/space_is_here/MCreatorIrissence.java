@@ -17,7 +17,7 @@ public class MCreatorIrissence extends Elementsspace_is_here.ModElement {
 
 		// Matches by item only, so the count and metadata of the fuel are ignored. Any other item
 		// falls through to 0.
-		if (fuel.func_77973_b() == new ItemStack(MCreatorIridium.block, 1).func_77973_b()) {
+		if (fuel.func_77973_b() == new ItemStack(MCreatorIridium.item, 1).func_77973_b()) {
 
 			return 2000;
 

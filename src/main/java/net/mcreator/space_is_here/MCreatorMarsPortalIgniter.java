@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsspace_is_here.ModElement.Tag
 public class MCreatorMarsPortalIgniter extends Elementsspace_is_here.ModElement {
     @GameRegistry.ObjectHolder("space_is_here:marsportaligniter")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public MCreatorMarsPortalIgniter(Elementsspace_is_here instance) {
         super(instance, 39);
@@ -35,7 +35,7 @@ public class MCreatorMarsPortalIgniter extends Elementsspace_is_here.ModElement 
     @SideOnly(Side.CLIENT)
     @Override
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("space_is_here:marsportaligniter", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("space_is_here:marsportaligniter", "inventory"));
     }
 
     public static class ItemCustom extends Item {

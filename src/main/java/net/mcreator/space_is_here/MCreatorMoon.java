@@ -18,7 +18,7 @@ public class MCreatorMoon extends Elementsspace_is_here.ModElement {
      */
     public static int DIMID = 2;
     @GameRegistry.ObjectHolder("space_is_here:moon")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public MCreatorMoon(Elementsspace_is_here instance) {
         super(instance, 35);
@@ -32,7 +32,7 @@ public class MCreatorMoon extends Elementsspace_is_here.ModElement {
     @SideOnly(Side.CLIENT)
     @Override
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("space_is_here:moon", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("space_is_here:moon", "inventory"));
     }
 
     public static class ItemCustom extends Item {

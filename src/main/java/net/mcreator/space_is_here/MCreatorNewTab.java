@@ -25,7 +25,7 @@ public class MCreatorNewTab extends Elementsspace_is_here.ModElement {
             public ItemStack func_78016_d() {
                 // Icon is built lazily on the client, so the pistol item only has to exist once
                 // the tab draws.
-                return new ItemStack(MCreatorPistol.block, 1);
+                return new ItemStack(MCreatorPistol.item, 1);
             }
 
             @SideOnly(Side.CLIENT)

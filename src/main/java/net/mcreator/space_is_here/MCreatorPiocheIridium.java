@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsspace_is_here.ModElement.Tag
 public class MCreatorPiocheIridium extends Elementsspace_is_here.ModElement {
     @GameRegistry.ObjectHolder("space_is_here:piocheiridium")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public MCreatorPiocheIridium(Elementsspace_is_here instance) {
         super(instance, 13);
@@ -50,6 +50,6 @@ public class MCreatorPiocheIridium extends Elementsspace_is_here.ModElement {
     @SideOnly(Side.CLIENT)
     @Override
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("space_is_here:piocheiridium", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("space_is_here:piocheiridium", "inventory"));
     }
 }

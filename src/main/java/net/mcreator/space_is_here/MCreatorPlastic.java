@@ -14,7 +14,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsspace_is_here.ModElement.Tag
 public class MCreatorPlastic extends Elementsspace_is_here.ModElement {
     @GameRegistry.ObjectHolder("space_is_here:plastic")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public MCreatorPlastic(Elementsspace_is_here instance) {
         super(instance, 67);
@@ -28,7 +28,7 @@ public class MCreatorPlastic extends Elementsspace_is_here.ModElement {
     @SideOnly(Side.CLIENT)
     @Override
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("space_is_here:plastic", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("space_is_here:plastic", "inventory"));
     }
 
     public static class ItemCustom extends Item {

@@ -17,6 +17,6 @@ public class MCreatorPlasticSmelt extends Elementsspace_is_here.ModElement {
     public void init(FMLInitializationEvent event) {
         // One petrol block smelts into one plastic with 10 experience; both blocks must be
         // registered by init.
-        GameRegistry.addSmelting(new ItemStack(MCreatorPetrol.block, 1), new ItemStack(MCreatorPlastic.block, 1), 10f);
+        GameRegistry.addSmelting(new ItemStack(MCreatorPetrol.block, 1), new ItemStack(MCreatorPlastic.item, 1), 10f);
     }
 }

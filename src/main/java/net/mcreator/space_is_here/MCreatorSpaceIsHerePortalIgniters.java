@@ -24,7 +24,7 @@ public class MCreatorSpaceIsHerePortalIgniters extends Elementsspace_is_here.Mod
             @Override
             public ItemStack func_78016_d() {
                 // Icon built lazily, when the tab draws on the client.
-                return new ItemStack(MCreatorMoon.block, 1);
+                return new ItemStack(MCreatorMoon.item, 1);
             }
 
             @SideOnly(Side.CLIENT)

@@ -148,15 +148,15 @@ public class JobsTest {
 
 	@Test
 	public void creativeTabsShowThePistolAndTheMoonIgniter() {
-		assertSame(MCreatorPistol.block, MCreatorNewTab.tab.func_78016_d().func_77973_b());
-		assertSame(MCreatorMoon.block, MCreatorSpaceIsHerePortalIgniters.tab.func_78016_d().func_77973_b());
+		assertSame(MCreatorPistol.item, MCreatorNewTab.tab.func_78016_d().func_77973_b());
+		assertSame(MCreatorMoon.item, MCreatorSpaceIsHerePortalIgniters.tab.func_78016_d().func_77973_b());
 	}
 
 	@Test
 	public void smeltingRecipes() {
-		Object[][] recipes = {{new ItemStack(MCreatorCopperOre.block, 1), MCreatorCopperWires.block, 5, 10F},
-				{new ItemStack(Items.field_151043_k, 1), MCreatorGoldWires.block, 1, 1F},
-				{new ItemStack(MCreatorPetrol.block, 1), MCreatorPlastic.block, 1, 10F}};
+		Object[][] recipes = {{new ItemStack(MCreatorCopperOre.block, 1), MCreatorCopperWires.item, 5, 10F},
+				{new ItemStack(Items.field_151043_k, 1), MCreatorGoldWires.item, 1, 1F},
+				{new ItemStack(MCreatorPetrol.block, 1), MCreatorPlastic.item, 1, 10F}};
 		for (Object[] recipe : recipes) {
 			ItemStack result = FurnaceRecipes.func_77602_a().func_151395_a((ItemStack) recipe[0]);
 			assertSame(recipe[1], result.func_77973_b());
@@ -167,8 +167,8 @@ public class JobsTest {
 
 	@Test
 	public void iridiumBurnsAndNothingElseDoes() {
-		assertEquals(2000, GameRegistry.getFuelValue(new ItemStack(MCreatorIridium.block, 3)));
-		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(MCreatorPlastic.block, 1)));
+		assertEquals(2000, GameRegistry.getFuelValue(new ItemStack(MCreatorIridium.item, 3)));
+		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(MCreatorPlastic.item, 1)));
 	}
 
 	@Test
@@ -177,16 +177,16 @@ public class JobsTest {
 			NonNullList<ItemStack> drops = new NonNullList<>();
 			block.getDrops(drops, null, new BlockPos(0, 0, 0), block.func_176223_P(), 3);
 			assertEquals(1, drops.size());
-			assertSame(MCreatorIridium.block, drops.get(0).func_77973_b());
+			assertSame(MCreatorIridium.item, drops.get(0).func_77973_b());
 			assertEquals(block == MCreatorIridiumBlock.block ? 9 : 2, drops.get(0).func_190916_E());
 		}
 	}
 
 	@Test
 	public void tooltips() {
-		assertEquals(Arrays.asList("Serve to craft", "circuits", "microchip"), tooltip(MCreatorGoldWires.block));
-		assertEquals(Arrays.asList("Peut-être utilisé dans le Pistolet en Iridium"), tooltip(MCreatorIridiumAmmo.block));
-		assertEquals(Arrays.asList("Can ignit the Mars Teleportor"), tooltip(MCreatorMarsPortalIgniter.block));
+		assertEquals(Arrays.asList("Serve to craft", "circuits", "microchip"), tooltip(MCreatorGoldWires.item));
+		assertEquals(Arrays.asList("Peut-être utilisé dans le Pistolet en Iridium"), tooltip(MCreatorIridiumAmmo.item));
+		assertEquals(Arrays.asList("Can ignit the Mars Teleportor"), tooltip(MCreatorMarsPortalIgniter.item));
 		assertEquals(Arrays.asList("Peut être utilisé comme source de feu"),
 				tooltip(Item.func_150898_a(MCreatorIridiumBlock.block)));
 		assertEquals(Arrays.asList("Minerai d'Iridium pour créer des éléments à base d'Iridium"),
@@ -259,7 +259,7 @@ public class JobsTest {
 
 	@Test
 	public void pickaxeAndHelmet() {
-		assertEquals(new HashSet<>(Arrays.asList("pickaxe")), MCreatorPiocheIridium.block.getToolClasses(null));
+		assertEquals(new HashSet<>(Arrays.asList("pickaxe")), MCreatorPiocheIridium.item.getToolClasses(null));
 		assertSame(EntityEquipmentSlot.HEAD, ((ItemArmor) MCreatorThug.helmet).field_77881_a);
 	}
 
