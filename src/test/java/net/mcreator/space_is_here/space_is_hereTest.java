@@ -52,9 +52,9 @@ import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 /**
- * One test a job of the mod, each after the mod is loaded as the game loads it.
+ * Tests of the mod, each after the mod is loaded as the game loads it.
  */
-public class JobsTest {
+public class space_is_hereTest {
 
 	@BeforeClass
 	public static void load() throws Exception {
