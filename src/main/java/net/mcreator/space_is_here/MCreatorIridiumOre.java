@@ -231,7 +231,7 @@ public class MCreatorIridiumOre extends Elementsspace_is_here.ModElement {
 			int z = pos.func_177952_p();
 
 			// Twenty particles per call. Each offset is (nextFloat - 0.5) * ~0.5; x and z are
-			// scaled by 20 to about ±5 blocks, while y stays within ±0.25 of y + 1.2.
+			// scaled by 20 to about ±5 blocks, while the height stays within ±0.25 of y + 1.2.
 			for (int l = 0; l < 20; ++l) {
 
 				double d0 = x + 0.5 + (random.nextFloat() - 0.5F) * 0.49999999850988388 * 20;
